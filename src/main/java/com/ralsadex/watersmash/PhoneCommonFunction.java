@@ -63,7 +63,7 @@ public class PhoneCommonFunction {
         try {
             Uri uri = Uri.parse("market://details?id=" + packageName);
             Intent gotoMarketPage = new Intent(Intent.ACTION_VIEW, uri);
-            gotoMarketPage.setPackage(packageName);
+            gotoMarketPage.setPackage("com.android.vending");
             gotoMarketPage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivity(gotoMarketPage);
         }catch(Exception e)
