@@ -30,13 +30,15 @@ import java.util.stream.Collectors;
 public class PhoneCommonFunctionTest {
     private final PhoneCommonFunction plugin = PhoneCommonFunction.getPhoneCommonFunction();
     private Activity activity;
+    private String deviceId;
     private String account;
 
     @Before
     public void startAnalytics() {
         activity = UnityHostExample.startGame();
         plugin.OnInitCommonFunction("app-1", "channel-1", activity);
-        account = " account=" + TalkingDataGA.getDeviceId(activity);
+        deviceId = TalkingDataGA.getDeviceId(activity);
+        account = " account=" + deviceId;
     }
 
     private List<String> talkingData() {
@@ -48,7 +50,7 @@ public class PhoneCommonFunctionTest {
     public void startAnalyticsStartsTalkingDataWithTheDeviceAsAnonymousAccount() {
         List<String> logs = talkingData();
         assertTrue(logs.stream().anyMatch(log -> log.startsWith("init appId=app-1 channelId=channel-1 ")));
-        assertTrue(logs.contains("setAccount accountId=" + TalkingDataGA.getDeviceId(activity) + account));
+        assertTrue(logs.contains("setAccount accountId=" + deviceId + account));
         assertTrue(logs.contains("setAccountType accountType=ANONYMOUS" + account));
     }
 
